@@ -6,6 +6,7 @@ import static com.tortaro.shuvochy.livefootball.HomeActivityTest.click;
 import static com.tortaro.shuvochy.livefootball.HomeActivityTest.open;
 import static com.tortaro.shuvochy.livefootball.HomeActivityTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,12 +25,14 @@ public class InsActiTest {
     @Test
     public void eachPageGoesFullScreenAndShowsTheAdOfItsOwnString() throws Exception {
         Activity screen = open(click(start(), 0));
-        Activity insO = open(click(screen, 1));
+        Activity insO = open(click(screen, 1)); // Watch video, before its ad has loaded
         shadowOf(getMainLooper()).idle();
-        assertEquals(insO.getString(R.string.interstitial_add_id), ShadowToast.getTextOfLatestToast());
-        Activity insT = open(click(open(click(screen, 3)), 1));
+        String first = ShadowToast.getTextOfLatestToast();
+        assertEquals(insO.getString(R.string.interstitial_add_id), first);
+        Activity insT = open(click(open(click(screen, 3)), 1)); // on to ATActi, then on again
         shadowOf(getMainLooper()).idle();
         assertEquals(insT.getString(R.string.interstitialtwo_add_id), ShadowToast.getTextOfLatestToast());
+        assertNotEquals(first, ShadowToast.getTextOfLatestToast());
         for (Activity page : new Activity[] {insO, insT}) {
             assertEquals(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     page.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
