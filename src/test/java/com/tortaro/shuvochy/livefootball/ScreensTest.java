@@ -3,6 +3,7 @@ package com.tortaro.shuvochy.livefootball;
 import static android.os.Looper.getMainLooper;
 import static com.tortaro.shuvochy.livefootball.HomeActivityTest.LETTERS;
 import static com.tortaro.shuvochy.livefootball.HomeActivityTest.assertOpens;
+import static com.tortaro.shuvochy.livefootball.HomeActivityTest.child;
 import static com.tortaro.shuvochy.livefootball.HomeActivityTest.click;
 import static com.tortaro.shuvochy.livefootball.HomeActivityTest.open;
 import static com.tortaro.shuvochy.livefootball.HomeActivityTest.start;
@@ -31,7 +32,7 @@ public class ScreensTest {
             shadowOf(getMainLooper()).idle();
             assertNull(click(screen, WATCH));
             assertEquals("CONGRATULATIONS! You have 1 Ticket, Please try again letter",
-                    ((TextView) HomeActivityTest.child(screen, TEXT)).getText().toString());
+                    ((TextView) child(screen, TEXT)).getText().toString());
             // The closed ad asked for the next one, which plays once it has loaded.
             assertOpens("InsOActi", click(screen, WATCH));
             shadowOf(getMainLooper()).idle();
