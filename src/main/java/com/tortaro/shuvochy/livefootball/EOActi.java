@@ -38,7 +38,7 @@ public class EOActi extends AppCompatActivity implements RewardedVideoAdListener
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
-        textView=(TextView)findViewById(R.id.textView);
+        textView=findViewById(R.id.textView);
         loadRewardedVideoAd();
     }
     private void loadRewardedVideoAd() {

@@ -42,7 +42,7 @@ public class IOActi extends AppCompatActivity implements RewardedVideoAdListener
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is set before the first load so no load or reward event is missed.
         mRewardedVideoAd.setRewardedVideoAdListener(this);
-        textView=(TextView)findViewById(R.id.textView);
+        textView=findViewById(R.id.textView);
         loadRewardedVideoAd();
     }
     private void loadRewardedVideoAd() {
